@@ -1,0 +1,11 @@
+package gradle.kotlin.dsl.plugins._7646ed83848431a1a535242ad83865b8
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The plugin group 'org.jetbrains.kotlin.native'.
+ */
+@Generated
+@Suppress("UNUSED_PARAMETER")
+class OrgJetbrainsKotlinNativePluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
